@@ -29,7 +29,7 @@ public class X43KWebService_Service extends Service {
             URL baseUrl;
             // Resolves relative to this class's package directory, so the WSDL path is looked up
             // beneath that package, not at the classpath root.
-            baseUrl = X43KWebService_Service.class.getResource(".");
+            baseUrl = X43KWebService_Service.class.getResource("X43KWebService_Service.class");
             url = new URL(baseUrl, "META-INF/wsdls/X43Toolkit.wsdl");
         } catch (MalformedURLException e) {
             // The URL stays null and no retry follows; the default constructor then passes a null
